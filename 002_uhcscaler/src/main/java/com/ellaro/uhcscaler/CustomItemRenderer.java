@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 /**
  * Replaces vanilla dropped-item rendering so each item is drawn at a size chosen from the config.
@@ -57,7 +56,7 @@ public class CustomItemRenderer extends RenderEntityItem {
 
         // Registry name with namespace, e.g. "minecraft:diamond"; all matches below are exact and
         // case-sensitive.
-        String name = ((ResourceLocation) Item.field_150901_e.func_177774_c(stack.func_77973_b())).toString();
+        String name = Item.field_150901_e.func_177774_c(stack.func_77973_b()).toString();
         if (!UHCScalerConfig.CustomDefault) {
             // Checked before the built-in list, so a custom entry naming a built-in item wins, and
             // the lower-numbered entry wins on duplicates.
